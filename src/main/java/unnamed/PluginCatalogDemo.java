@@ -5,6 +5,10 @@ import com.join.mgps.dto.AccountLoginRequestbean;
 
 class PluginCatalogDemo {
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds a login request bean with fixed values, turns it into post data through
      * RequestBeanUtil and prints the result to standard output.

@@ -1,0 +1,25 @@
+package com.join.mgps.dto;
+
+/**
+ * Login request: account, password and device id, sent as post data.
+ */
+public class AccountLoginRequestbean {
+
+    private String account;
+
+    private String password;
+
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
