@@ -11,9 +11,6 @@ import java.util.StringJoiner;
  */
 public final class RequestBeanUtil {
 
-    private RequestBeanUtil() {
-    }
-
     /**
      * Returns the bean's own declared fields as {@code name=value} pairs joined by {@code &}, in
      * declaration order, each value URL-encoded as UTF-8. Static fields and null fields are left out.
